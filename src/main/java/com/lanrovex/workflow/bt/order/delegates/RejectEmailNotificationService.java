@@ -1,0 +1,13 @@
+package com.lanrovex.workflow.bt.order.delegates;
+
+import org.camunda.bpm.engine.delegate.DelegateExecution;
+import org.camunda.bpm.engine.delegate.JavaDelegate;
+import org.springframework.stereotype.Component;
+
+@Component("rejectEmail")
+public class RejectEmailNotificationService implements JavaDelegate {
+    @Override
+    public void execute(DelegateExecution delegateExecution) throws Exception {
+
+    }
+}
